@@ -1,0 +1,11 @@
+package com.renletix.americanpiepizza;
+
+import org.appcelerator.titanium.TiRootActivity;
+
+/**
+ * Empty subclass. All behaviour comes from TiRootActivity, and this only gives the app its own
+ * root activity class.
+ */
+public final class AmericanpiepizzaActivity extends TiRootActivity
+{
+}

@@ -1,0 +1,11 @@
+package com.renletix.circlepizza;
+
+import org.appcelerator.titanium.TiRootActivity;
+
+/**
+ * Launcher activity with no code of its own; all behaviour comes from TiRootActivity.
+ */
+public final class CirclepizzaActivity extends TiRootActivity
+{
+
+}

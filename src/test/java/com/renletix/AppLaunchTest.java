@@ -31,6 +31,14 @@ import org.robolectric.shadows.ShadowLog;
 public class AppLaunchTest
 {
 	@Test
+	@Config(manifest = "ajspizza/AndroidManifest.xml")
+	public void ajspizza()
+	{
+		launch(com.renletix.ajspizza.AjspizzaActivity.class, com.renletix.ajspizza.AjspizzaApplication.class,
+			"com.renletix.ajspizza", "ShopOne");
+	}
+
+	@Test
 	@Config(manifest = "americanpiepizza/AndroidManifest.xml")
 	public void americanpiepizza()
 	{
@@ -122,6 +130,14 @@ public class AppLaunchTest
 	}
 
 	@Test
+	@Config(manifest = "blackjack/AndroidManifest.xml")
+	public void blackjack()
+	{
+		launch(com.renletix.blackjack.BlackjackpizzaActivity.class, com.renletix.blackjack.BlackjackpizzaApplication.class,
+			"com.renletix.blackjack", "StoreAlpha");
+	}
+
+	@Test
 	@Config(manifest = "bluemoonpizza/AndroidManifest.xml")
 	public void bluemoonpizza()
 	{
@@ -135,6 +151,14 @@ public class AppLaunchTest
 	{
 		launch(com.renletix.bobbylupospizza.BobbylupospizzaActivity.class, com.renletix.bobbylupospizza.BobbylupospizzaApplication.class,
 			"com.renletix.bobbylupospizza", "StoreCharlie");
+	}
+
+	@Test
+	@Config(manifest = "bocceclubpizza/AndroidManifest.xml")
+	public void bocceclubpizza()
+	{
+		launch(com.renletix.bocceclubpizza.BocceclubpizzaActivity.class, com.renletix.bocceclubpizza.BocceclubpizzaApplication.class,
+			"com.renletix.bocceclubpizza", "StoreDelta");
 	}
 
 	@Test

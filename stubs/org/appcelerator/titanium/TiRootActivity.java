@@ -10,10 +10,6 @@ import android.os.Bundle;
 
 public class TiRootActivity extends Activity
 {
-	public TiRootActivity()
-	{
-	}
-
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
 	{
